@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 public class Prefs {
     static SharedPreferences get(Context context) {
-        return context.getSharedPreferences("prefs", 0);
+        return context.getSharedPreferences("prefs", Context.MODE_PRIVATE);
     }
 
     public static int getInt(Context context, String key) {
